@@ -3,7 +3,7 @@ package com.lorriren.cleanarch.core.usecases
 /**
  * Execute is final and only delegates, so subclasses customise through buildUseCase.
  */
-abstract class UseCase<R> {
+abstract class UseCase<out R> {
     /**
      * Contract to build Use Case result.
      */
